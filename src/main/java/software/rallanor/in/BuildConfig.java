@@ -1,0 +1,5 @@
+package software.rallanor.in;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
